@@ -1,0 +1,4 @@
+package info.amber.kdn;
+
+public class KdnAPI {
+}
