@@ -11,6 +11,10 @@ public class API {
 
 	protected KdnConfig config;
 
+	public void Config(KdnConfig config) {
+		this.config = config;
+	}
+
 	protected String send(KdnConfig.ReqType reqType, String requestData) throws Exception {
 		if (null == config) {
 			throw new IllegalArgumentException("config.isnull");
@@ -24,7 +28,7 @@ public class API {
 		params.put("DataSign", RequestKit.urlEncoder(dataSign, "UTF-8"));
 		params.put("DataType", "2");
 
-		String result = RequestKit.post(config.Url(KdnConfig.ReqType.EOrder), params);
+		String result = RequestKit.post(config.Url(reqType), params);
 
 		return result;
 	}
