@@ -19,7 +19,7 @@ public class KdnConfig {
 	}
 
 	public String Url(ReqType req) {
-		return (istest ? this.kdnUrlTest : this.kdnUrl) + req.reqUrl.Path();
+		return istest ? this.kdnUrlTest : this.kdnUrl + req.reqUrl.Path();
 	}
 
 	public String BusinessId() {

@@ -176,7 +176,7 @@ public class APITest {
 		String answer = api.getOrderTracesByJson(new Track());
 		JsonObject json = JsonParser.parseString(answer).getAsJsonObject();
 		assertTrue(answer, json.get("Success").getAsBoolean());
-		assertTrue(answer, json.get("Path").getAsString().contains("/gateway/exterfaceInvoke.json"));
+		assertEquals(answer, "/kdniaosandbox/gateway/exterfaceInvoke.json", json.get("Path").getAsString());
 	}
 
 	@Test
