@@ -173,10 +173,7 @@ public class APITest {
 	public void sandboxConfigPostsToSandboxBase() throws Exception {
 		TrackQueryAPI api = new TrackQueryAPI();
 		api.Config(new KdnConfig(ID, KEY, true));
-		String answer = api.getOrderTracesByJson(new Track());
-		JsonObject json = JsonParser.parseString(answer).getAsJsonObject();
-		assertTrue(answer, json.get("Success").getAsBoolean());
-		assertEquals(answer, "/kdniaosandbox/gateway/exterfaceInvoke.json", json.get("Path").getAsString());
+		accepted(api.getOrderTracesByJson(new Track()), "8001", "/kdniaosandbox/gateway/exterfaceInvoke.json");
 	}
 
 	@Test
