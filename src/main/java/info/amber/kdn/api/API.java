@@ -28,8 +28,6 @@ public class API {
 		params.put("DataSign", RequestKit.urlEncoder(dataSign, "UTF-8"));
 		params.put("DataType", "2");
 
-		String result = RequestKit.post(config.Url(reqType), params);
-
-		return result;
+		return RequestKit.post(config.Url(reqType), params);
 	}
 }
