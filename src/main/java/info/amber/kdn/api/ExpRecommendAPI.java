@@ -10,8 +10,8 @@ public class ExpRecommendAPI extends API {
 	/**
 	 * 快递推荐
 	 */
-	public String getExpRecommendByJson(ExpRecommend commend) throws Exception {
-		String requestData = JsonKit.toJson(commend);
+	public String getExpRecommendByJson(ExpRecommend recommend) throws Exception {
+		String requestData = JsonKit.toJson(recommend);
 		return this.send(KdnConfig.ReqType.ExpRecommend, requestData);
 	}
 
