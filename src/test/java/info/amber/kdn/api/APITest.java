@@ -115,12 +115,12 @@ public class APITest {
 
 	@Test
 	public void recommendExpress() throws Exception {
-		ExpRecommend commend = new ExpRecommend();
-		ExpRecommend.ReCommendDetail detail = commend.new ReCommendDetail();
+		ExpRecommend recommend = new ExpRecommend();
+		ExpRecommend.ReCommendDetail detail = recommend.new ReCommendDetail();
 		detail.OrderCode = "R001";
 		detail.IsCOD = 1;
-		commend.Detail = Arrays.asList(detail);
-		String data = accepted(configured(new ExpRecommendAPI()).getExpRecommendByJson(commend), "2006", ORDER_PATH);
+		recommend.Detail = Arrays.asList(detail);
+		String data = accepted(configured(new ExpRecommendAPI()).getExpRecommendByJson(recommend), "2006", ORDER_PATH);
 		assertTrue(data, data.contains("\"Detail\":[{\"OrderCode\":\"R001\",\"IsCOD\":1"));
 	}
 
